@@ -1,0 +1,59 @@
+package net.zalrilix.immersion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImmersionModElements.ModElement.Tag
+public class MossyGraniteBricksStairsBlock extends ImmersionModElements.ModElement {
+	/**
+	 * Filled by Forge once "immersion:mossy_granite_bricks_stairs" is registered. It is null until
+	 * then, and the item supplier depends on it.
+	 */
+	@ObjectHolder("immersion:mossy_granite_bricks_stairs")
+	public static final Block block = null;
+	public MossyGraniteBricksStairsBlock(ImmersionModElements instance) {
+		// The base class takes this element and the sort number 29.
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs take their model state from a throwaway block built with the same stone
+			// strength.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+							.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This name must match the ObjectHolder id without the mod prefix.
+			setRegistryName("mossy_granite_bricks_stairs");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win. An empty result falls back to one stairs item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,183 @@
+package net.zalrilix.immersion.enchantment;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.zalrilix.immersion.item.DiamondHookbladeItem;
+import net.zalrilix.immersion.item.DiamondLancerItem;
+import net.zalrilix.immersion.item.DiamondScimitarItem;
+import net.zalrilix.immersion.item.DiamondZweihanderItem;
+import net.zalrilix.immersion.item.GoldenHookbladeItem;
+import net.zalrilix.immersion.item.GoldenLancerItem;
+import net.zalrilix.immersion.item.GoldenScimitarItem;
+import net.zalrilix.immersion.item.GoldenZweihanderItem;
+import net.zalrilix.immersion.item.IronHookbladeItem;
+import net.zalrilix.immersion.item.IronLancerItem;
+import net.zalrilix.immersion.item.IronScimitarItem;
+import net.zalrilix.immersion.item.IronZweihanderItem;
+import net.zalrilix.immersion.item.NetheriteHookbladeItem;
+import net.zalrilix.immersion.item.NetheriteLancerItem;
+import net.zalrilix.immersion.item.NetheriteScimitarItem;
+import net.zalrilix.immersion.item.NetheriteZweihanderItem;
+import net.zalrilix.immersion.item.StoneHookbladeItem;
+import net.zalrilix.immersion.item.StoneLancerItem;
+import net.zalrilix.immersion.item.StoneScimitarItem;
+import net.zalrilix.immersion.item.StoneZweihanderItem;
+import net.zalrilix.immersion.item.WoodenHookbladeItem;
+import net.zalrilix.immersion.item.WoodenLancerItem;
+import net.zalrilix.immersion.item.WoodenScimitarItem;
+import net.zalrilix.immersion.item.WoodenZweihanderItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the other enchantment elements: a holder field, a registration supplier and a
+ * nested enchantment class.
+ */
+@ImmersionModElements.ModElement.Tag
+public class StunningEnchantment extends ImmersionModElements.ModElement {
+	/**
+	 * Filled by Forge from the "immersion:stunning" registry entry, and null until then.
+	 * HeresyEnchantment compares against this field, so the id and the name set in initElements
+	 * must stay in step.
+	 */
+	@ObjectHolder("immersion:stunning")
+	public static final Enchantment enchantment = null;
+	public StunningEnchantment(ImmersionModElements instance) {
+		// The element number is passed to the base as it stands. It differs from the values used
+		// by the sibling enchantments.
+		super(instance, 350);
+	}
+
+	@Override
+	public void initElements() {
+		// Building is deferred to registration. The registry name must match the holder path
+		// above.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("stunning"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			// VERY_RARE in the weapon category. The slots come from initElements, which passes
+			// only MAINHAND.
+			super(Rarity.VERY_RARE, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 2;
+		}
+
+		/**
+		 * True only when the stack's item is the same instance as one of the listed items. It
+		 * takes the same item set as Heresy, but checks the vanilla items before the hookblade,
+		 * lancer and zweihander families. Order has no effect, because any match returns true at
+		 * once. Unlisted items, including an empty stack's, give false.
+		 */
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			// A new stack of one per check, used only to read back its item for the comparison.
+			if (stack.func_77973_b() == new ItemStack(WoodenScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(StoneScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(GoldenScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(IronScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(NetheriteScimitarItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(WoodenHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(StoneHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(GoldenHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(IronHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(NetheriteHookbladeItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(WoodenLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(StoneLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(GoldenLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(IronLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(NetheriteLancerItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(WoodenZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(StoneZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(GoldenZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(IronZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			if (stack.func_77973_b() == new ItemStack(NetheriteZweihanderItem.block, (int) (1)).func_77973_b())
+				return true;
+			return false;
+		}
+
+		/**
+		 * Constant false, independent of any state.
+		 */
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		/**
+		 * Book application is allowed even though table use is limited to the listed items.
+		 */
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.zalrilix.immersion.item;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only a chestplate. The helmet, legs and boots holders stay null unless those names are
+ * registered elsewhere.
+ */
+@ImmersionModElements.ModElement.Tag
+public class ArmourGrayCuirassItem extends ImmersionModElements.ModElement {
+	@ObjectHolder("immersion:armour_gray_cuirass_helmet")
+	public static final Item helmet = null;
+	/**
+	 * Filled from the registry name set at the end of initElements. The two strings must stay
+	 * identical.
+	 */
+	@ObjectHolder("immersion:armour_gray_cuirass_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("immersion:armour_gray_cuirass_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("immersion:armour_gray_cuirass_boots")
+	public static final Item boots = null;
+	public ArmourGrayCuirassItem(ImmersionModElements instance) {
+		// 101 is this element's sort id. Keep it unique among elements.
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Base per slot times 25. For example, the chest slot at index 2 gives 16 * 25 =
+				// 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Per-slot value looked up with the same index as the table above. The chest slot
+				// gets 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// The iron ingot serves as the single-item repair ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "armour_gray_cuirass";
+			}
+
+			@Override
+			public float func_200901_e() {
+				// The gray cuirass scores 0.5 here and 0.0 on the next property, below the
+				// netherite cuirasses' values of 3 and 0.1.
+				return 0.5f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+				// LEGS maps to layer_2 and every other slot to layer_1. Both files need to exist
+				// under gray_cuirass__.
+				return "immersion:textures/models/armor/gray_cuirass__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armour_gray_cuirass_chestplate"));
+	}
+}
