@@ -24,6 +24,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Works the sawmill's inventory from the block position passed in. It reads only slot 0 to decide
@@ -441,57 +443,57 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							// across the six slots.
 							_setstack.func_190920_e(4);
 							// The handler and the prepared stack are passed to
-							// _lambda$executeProcedure$95, and nothing from that call is read back
+							// setSlot1, and nothing from that call is read back
 							// here.
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot1(_setstack, capability));
 						}
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(RopeBlock.block, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3(_setstack, capability));
 						}
 						// Slots 7 to 12 pass only the handler, with no stack, to
-						// _lambda$executeProcedure$98 through $103, one per slot in ascending
+						// clearSlot7_2 through clearSlot12_2, one per slot in ascending
 						// order. None of those calls is given slot 0, which the chain below reads
 						// again.
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 7;
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot7_2(capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 8;
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot8_2(capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 9;
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot9_2(capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 10;
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot10_2(capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 11;
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot11_2(capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 12;
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot12_2(capability));
 						}
 						// This chain reads slot 0 again instead of reusing the result of the outer
 						// tests. The writes to slots 1 to 3 and 7 to 12 made just above must
@@ -513,30 +515,28 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196556_aL,
 								(int) (1)).func_77973_b()) {
-							// Every variant writes slots 4, 5 and 6 with sizes 4, 2 and 8. This
-							// branch, the field_196559_aO branch and the field_196560_aP branch
-							// build the same three items. Changing the outputs for one of these
-							// three does not change the other two.
+							// Every variant writes slots 4, 5 and 6 with sizes 4, 2 and 8, and
+							// each variant has its own three items.
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_16(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_16(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_16(_setstack, capability));
 							}
 						} else if (new Object() {
 							// Each branch of this chain is its own block, which is why _ent9 to
@@ -558,25 +558,25 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196108_bd, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_15(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196192_eh, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_15(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196725_fI, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_15(_setstack, capability));
 							}
 						} else if (new Object() {
 							// This branch follows the same pattern: slots 4, 5 and 6 with sizes 4,
-							// 2 and 8, handed to lambdas $110 to $112.
+							// 2 and 8, handed to setSlot4_14 to setSlot6_14.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -593,26 +593,23 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196110_be, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_14(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196193_ei, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_14(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196727_fJ, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_14(_setstack, capability));
 							}
 						} else if (new Object() {
-							// This branch builds the same slot 4 to 6 stacks as the
-							// field_196556_aL branch, but passes them to different lambdas ($113
-							// to $115).
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -627,27 +624,25 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196112_bf, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_13(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196194_ej, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_13(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196729_fK, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_13(_setstack, capability));
 							}
 						} else if (new Object() {
-							// This branch also repeats the field_196556_aL outputs, passing them
-							// to lambdas $116 to $118.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -662,27 +657,25 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222081_ls, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_12(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196195_ek, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_12(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196731_fL, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_12(_setstack, capability));
 							}
 						} else if (new Object() {
-							// From here to the end of the chain, each variant has its own three
-							// items, always with sizes 4, 2 and 8 for slots 4, 5 and 6.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -699,21 +692,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196116_bh, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_11(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196196_el, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_11(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196733_fM, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_11(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -732,21 +725,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196118_bi, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_10(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196197_em, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_10(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196735_fN, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_10(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -765,21 +758,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196120_bj, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_9(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196198_en, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_9(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196737_fO, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_9(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -798,21 +791,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196122_bk, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_8(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196199_eo, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_8(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196739_fP, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_8(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -831,21 +824,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196124_bl, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_7(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196200_ep, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_7(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196741_fQ, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_7(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -864,21 +857,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196126_bm, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_6(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196201_eq, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_6(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196743_fR, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_6(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -897,21 +890,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222083_lx, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_5(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196202_er, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196745_fS, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_5(_setstack, capability));
 							}
 						} else if (new Object() {
 							// Slot 5 in this branch is built from a Blocks constant, while every
@@ -933,21 +926,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222085_ly, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196835_hf, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_4(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196747_fT, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_4(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -966,21 +959,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222079_lj, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_3(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196204_et, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_3(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196749_fU, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_3(_setstack, capability));
 							}
 						} else if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -999,21 +992,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222078_li, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_2(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196205_eu, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_2(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196751_fV, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_2(_setstack, capability));
 							}
 						} else if (new Object() {
 							// field_196602_ba is checked last, so it costs the most reads: 16 in
@@ -1034,21 +1027,21 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222086_lz, (int) (1));
 								_setstack.func_190920_e(4);
-								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196206_ev, (int) (1));
 								_setstack.func_190920_e(2);
-								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196753_fW, (int) (1));
 								_setstack.func_190920_e(8);
-								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6(_setstack, capability));
 							}
 						}
 					}
@@ -1063,7 +1056,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// This size of 12 is shared by all nine logs. A log that needs a different
 						// slot 5 output would have to move this write into the chain.
 						_setstack.func_190920_e(12);
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack0(_setstack, capability));
 					}
 					// This chain lists the same nine items as the outer && test, but in a
 					// different order. Because this else branch only runs when slot 0 equals one
@@ -1091,28 +1084,28 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203204_R, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack1(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196662_n, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150476_ad, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack3(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196622_bq, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack4(_setstack, capability));
 						}
 						// Slot 5 is skipped between slot 4 and slot 6 because the write above the
 						// chain already covers it.
@@ -1121,42 +1114,42 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180407_aO, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack5(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180390_bo, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack6(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222015_iN, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack7(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196636_cW, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack8(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196689_eF, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack9(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196663_cq, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack10(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
@@ -1166,11 +1159,11 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final ItemStack _setstack = new ItemStack(Items.field_151124_az, (int) (1));
 							// Slot 12 is the one slot where a vanilla log yields a single item.
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack11(_setstack, capability));
 						}
 					} else if (new Object() {
 						// This branch has the same slot layout and sizes as the branch above. Only
-						// the items and the lambda numbers ($12 to $22) change.
+						// the items and the helpers (placeSlotStack12 to placeSlotStack22) change.
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1187,77 +1180,77 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203205_S, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack12(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196664_o, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack13(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150485_bF, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack14(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196624_br, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack15(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180408_aP, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack16(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180391_bp, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack17(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222017_iO, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack18(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196638_cX, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack19(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196691_eG, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack20(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196665_cr, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack21(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185150_aH, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack22(_setstack, capability));
 						}
 					} else if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1276,77 +1269,77 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203206_T, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack23(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196666_p, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack24(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150487_bG, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack25(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196627_bs, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack26(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180404_aQ, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack27(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180392_bq, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack28(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222019_iP, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack29(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196641_cY, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack30(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196693_eH, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack31(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196667_cs, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack32(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185151_aI, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack33(_setstack, capability));
 						}
 					} else if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1365,77 +1358,77 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203207_U, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack34(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196668_q, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack35(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150481_bH, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack36(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196630_bt, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack37(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180403_aR, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack38(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180386_br, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack39(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222021_iQ, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack40(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196644_cZ, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack41(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196695_eI, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack42(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196669_ct, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack43(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185152_aJ, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack44(_setstack, capability));
 						}
 					} else if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1454,77 +1447,77 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203208_V, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack45(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196670_r, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack46(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150400_ck, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack47(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196632_bu, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack48(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180405_aT, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack49(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180387_bt, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack50(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222023_iR, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack51(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196682_da, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack52(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196697_eJ, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack53(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196671_cu, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack54(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185153_aK, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack55(_setstack, capability));
 						}
 					} else if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1543,77 +1536,77 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203209_W, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack56(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196672_s, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack57(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150401_cl, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack58(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196635_bv, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack59(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180406_aS, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack60(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180385_bs, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack61(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222025_iS, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack62(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196684_db, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack63(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196699_eK, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack64(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196673_cv, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack65(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185154_aL, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack66(_setstack, capability));
 						}
 					} else if (new Object() {
 						// This log and the next one end at slot 11. Their sizes sum to 71, and
@@ -1634,70 +1627,70 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235378_mr_, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack67(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack68(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235356_mO_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack69(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235346_mE_, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack70(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235350_mI_, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack71(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235354_mM_, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack72(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_234752_jS_, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack73(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235352_mK_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack74(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235358_mQ_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack75(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235348_mG_, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack76(_setstack, capability));
 						}
 					} else if (new Object() {
 						// Like the branch above, this branch writes slots 1 to 4 and 6 to 11 and
@@ -1718,70 +1711,70 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235369_mi_, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack77(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack78(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235357_mP_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack79(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235347_mF_, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack80(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235351_mJ_, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack81(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235355_mN_, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7_2(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_234753_jT_, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8_2(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235349_mH_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235353_mL_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9_2(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235359_mR_, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot10(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235349_mH_, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot11(_setstack, capability));
 						}
 					} else if (new Object() {
 						// The chorus log writes only slots 1 to 4 and 6 to 9. Its sizes sum to 59
@@ -1807,49 +1800,49 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(StrippedChorusLogBlock.block, (int) (1));
 							_setstack.func_190920_e(1);
-							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot1_2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(ChorusPlanksBlock.block, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2_2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(ChorusStairsBlock.block, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3_2(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(ChorusSlabBlock.block, (int) (1));
 							_setstack.func_190920_e(12);
-							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_17(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(ChorusFenceBlock.block, (int) (1));
 							_setstack.func_190920_e(6);
-							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_17(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(ChorusFenceGateBlock.block, (int) (1));
 							_setstack.func_190920_e(2);
-							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(ChorusDoorBlock.block, (int) (1));
 							_setstack.func_190920_e(4);
-							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8(_setstack, capability));
 						}
 						// Slot 9 is the last slot written for the chorus log.
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1857,86 +1850,1158 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(ChorusTrapdoorBlock.block, (int) (1));
 							_setstack.func_190920_e(8);
-							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
 					}
 				}
 			} else {
 				// This runs when the count read from slot 0 was 0, and also when that read fell
 				// back to 0. Each of slots 0 to 12 is handed, in ascending order, to its own
-				// lambda ($152 to $164) with only the handler. Each call does its own tile entity
+				// helper (clearSlot0 to clearSlot12) with only the handler. Each call does its own tile entity
 				// lookup, so a missing tile entity skips all thirteen.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					// Slot 0 is included even though its count already read 0, so this branch
 					// touches every slot the rest of the method reads or writes.
 					final int _sltid = 0;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(capability));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
 					final int _sltid = 1;
-					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(capability));
+					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
 					final int _sltid = 2;
-					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(capability));
+					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
 					final int _sltid = 3;
-					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(capability));
+					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
 					final int _sltid = 4;
-					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(capability));
+					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
 					final int _sltid = 5;
-					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(capability));
+					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
 					final int _sltid = 6;
-					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(capability));
+					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
 					final int _sltid = 7;
-					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(capability));
+					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot7(capability));
 				}
 				TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent8 != null) {
 					final int _sltid = 8;
-					_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(capability));
+					_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot8(capability));
 				}
 				TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent9 != null) {
 					final int _sltid = 9;
-					_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(capability));
+					_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot9(capability));
 				}
 				TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent10 != null) {
 					final int _sltid = 10;
-					_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(capability));
+					_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot10(capability));
 				}
 				TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent11 != null) {
 					final int _sltid = 11;
-					_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(capability));
+					_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot11(capability));
 				}
 				// Slot 12 is the highest index used anywhere in this method, and it is handled
 				// last here.
 				TileEntity _ent12 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent12 != null) {
 					final int _sltid = 12;
-					_ent12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(capability));
+					_ent12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot12(capability));
 				}
 			}
 		}
+	}
+
+	// Private helpers that take an item handler and either empty one of its slots
+	// or place a given stack into one, if the handler can be modified.
+
+	/**
+	 * Overwrites slot 12 with ItemStack.field_190927_a and returns nothing, so whatever stack was
+	 * there is lost. A caller that needs the old contents must read them before calling this.
+	 */
+	private static void clearSlot12(IItemHandler capability)
+	{
+		// A handler that only implements IItemHandler fails this test, and so does a null handler.
+		// In both cases the call does nothing and gives the caller no sign that the slot was left
+		// unchanged.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(12, ItemStack.field_190927_a);
+		}
+	}
+
+	/**
+	 * Each helper is one separate write. If a caller chains several and one throws, the slots
+	 * written before it stay changed.
+	 */
+	private static void clearSlot11(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot10(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(10, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot9(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot8(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot7(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot6(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot5(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot4(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot3(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot1(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
+		}
+	}
+
+	/**
+	 * clearSlot0 to clearSlot12 cover slots 0 to 12. No index is checked against getSlots(), so
+	 * the handler must have at least 13 slots for all of them to be in range. What happens on an
+	 * index outside the range is up to the handler.
+	 */
+	private static void clearSlot0(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
+		}
+	}
+
+	/**
+	 * Replaces slot 6 with the given stack as it is. Unlike insertItem, this path has no simulate
+	 * flag and hands back no remainder, so a caller cannot learn whether the stack fit.
+	 */
+	private static void setSlot6(ItemStack stack, IItemHandler capability)
+	{
+		// The cast only runs after the instanceof test succeeds, so it cannot throw
+		// ClassCastException.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	/**
+	 * Same slot and same effect as setSlot6. In every numbered variant, _2 to _17, the digit
+	 * before the underscore is the slot written: setSlot4_17 writes slot 4 and setSlot9_2 writes
+	 * slot 9.
+	 */
+	private static void setSlot6_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	/**
+	 * Same effect as setSlot4. Calling it after setSlot4 with a different stack leaves only the
+	 * second stack in slot 4.
+	 */
+	private static void setSlot4_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_3(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_3(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_3(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_4(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_4(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_4(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_5(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_5(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_5(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_6(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_6(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_6(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_7(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_7(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_7(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_8(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_8(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_8(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_9(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_9(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_9(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_10(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_10(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_10(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_11(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_11(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_11(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_12(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_12(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_12(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_13(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_13(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_13(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_14(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_14(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_14(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_15(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_15(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_15(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot6_16(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot5_16(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void setSlot4_16(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	/**
+	 * Same effect as clearSlot12. The _2 clear variants cover slots 7 to 12 only.
+	 */
+	private static void clearSlot12_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(12, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot11_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot10_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(10, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot9_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot8_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void clearSlot7_2(IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, ItemStack.field_190927_a);
+		}
+	}
+
+	/**
+	 * setSlot1 to setSlot3 and setSlot7 to setSlot11 reach slots outside 4 to 6. The stack, null
+	 * or not, goes straight to the handler, and what it does with a null is up to the handler.
+	 */
+	private static void setSlot3(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void setSlot2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void setSlot1(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot9(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void setSlot8(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void setSlot7(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void setSlot6_17(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void setSlot4_17(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void setSlot3_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void setSlot2_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void setSlot1_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Among the setters, only setSlot11 writes slot 11 and only setSlot10 writes slot 10. No
+	 * setter writes slot 0 or slot 12, so those slots can only be cleared here.
+	 */
+	private static void setSlot11(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, stack);
+		}
+	}
+
+	private static void setSlot10(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void setSlot9_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void setSlot8_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void setSlot7_2(ItemStack stack, IItemHandler capability)
+	{
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	// Each placeSlotStack helper writes one fixed slot. The helpers differ only in that index, and
+	// their numbers run the opposite way to the slots. Slot 0 is never written, and slot 5 is written
+	// only by placeSlotStack0. Every other index from 1 to 12 has several helpers, so renumbering a
+	// slot means changing every helper that names it.
+
+	/**
+	 * The stack replaces whatever is in the slot. It is not merged with the current contents, and
+	 * the old stack is not returned. Passing an empty stack clears the slot.
+	 */
+	private static void placeSlotStack81(ItemStack _setstack, IItemHandler capability) {
+		// A null handler fails this check, because instanceof is false for null, so the helper
+		// does nothing and throws no NullPointerException. A handler that is only an IItemHandler
+		// is skipped the same way. In both cases the stack is not placed, and the caller gets no
+		// sign of it.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This group and the next four write slots 11 down to 7. Together with placeSlotStack67 to 71,
+	 * they cover slots 1 to 11 except 5. Slot 12 is missing from this run, unlike the runs below.
+	 */
+	private static void placeSlotStack76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * From here down to placeSlotStack1, the helpers repeat in blocks of eleven. Each block writes
+	 * 12, 11, 10, 9, 8, 7, 6, 4, 3, 2, 1 in that order. For example, placeSlotStack66, 55, 44, 33,
+	 * 22 and 11 all write slot 12. The handler must expose at least 13 slots for the slot-12
+	 * helpers to be valid. Otherwise what the write does depends on how that handler treats an
+	 * out-of-range index.
+	 */
+	private static void placeSlotStack66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Start of another eleven-helper block. Its slot order matches the block above, so helpers
+	 * eleven numbers apart write the same slot.
+	 */
+	private static void placeSlotStack55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void placeSlotStack44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void placeSlotStack33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void placeSlotStack22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * The last full block. placeSlotStack11 to placeSlotStack1 map to slots 12 down to 1, with 5
+	 * skipped.
+	 */
+	private static void placeSlotStack11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void placeSlotStack10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void placeSlotStack9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void placeSlotStack8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void placeSlotStack7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void placeSlotStack6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void placeSlotStack5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void placeSlotStack4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void placeSlotStack3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void placeSlotStack2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void placeSlotStack1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * The only writer for slot 5. Slot 5 is left out of every block above, so it keeps its own
+	 * helper. Changing this index would leave slot 5 with no writer at all.
+	 */
+	private static void placeSlotStack0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 	}
 
 }

@@ -1,0 +1,76 @@
+package net.zalrilix.immersion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.zalrilix.immersion.procedures.ZweihanderPassiveProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Heavy netherite sword with a passive effect while it is held.
+ */
+@ImmersionModElements.ModElement.Tag
+public class NetheriteZweihanderItem extends ImmersionModElements.ModElement {
+    @ObjectHolder("immersion:netherite_zweihander")
+    public static final Item block = null;
+
+    public NetheriteZweihanderItem(ImmersionModElements instance) {
+        super(instance, 621);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier bonus damage is 12. The other values match the netherite scimitar.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 2031;
+            }
+
+            public float func_200928_b() {
+                return 9f;
+            }
+
+            public float func_200929_c() {
+                return 12f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 15;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+            }
+        }, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+                super.func_77663_a(itemstack, world, entity, slot, selected);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                {
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    // The procedure is passed only the entity, not the stack.
+                    $_dependencies.put("entity", entity);
+                    // The passive effect only applies while the sword is in the selected slot.
+                    if (selected == true)
+                        ZweihanderPassiveProcedure.executeProcedure($_dependencies);
+                }
+            }
+        }.setRegistryName("netherite_zweihander"));
+    }
+}

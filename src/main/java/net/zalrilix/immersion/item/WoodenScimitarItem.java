@@ -1,0 +1,101 @@
+package net.zalrilix.immersion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.zalrilix.immersion.procedures.EnchantmentHandlerScimitarProcedure;
+import net.zalrilix.immersion.procedures.ScimitarFenceProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden scimitar: shares the other scimitars' speed and procedures, with wooden tier stats.
+ */
+@ImmersionModElements.ModElement.Tag
+public class WoodenScimitarItem extends ImmersionModElements.ModElement {
+    @ObjectHolder("immersion:wooden_scimitar")
+    public static final Item block = null;
+
+    public WoodenScimitarItem(ImmersionModElements instance) {
+        super(instance, 601);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier values: 59 uses, speed 2, bonus damage 1, enchantability 15, repaired with oak
+        // planks.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 59;
+            }
+
+            public float func_200928_b() {
+                return 2f;
+            }
+
+            public float func_200929_c() {
+                return 1f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 15;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+            }
+        }, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+                // The procedure is given the stack from the result of the default use.
+                ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+                ItemStack itemstack = retval.func_188398_b();
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                {
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    $_dependencies.put("itemstack", itemstack);
+                    // The procedure reads its inputs from this map by key, so "entity" and
+                    // "itemstack" must keep these spellings.
+                    ScimitarFenceProcedure.executeProcedure($_dependencies);
+                }
+                return retval;
+            }
+
+            @Override
+            public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                World world = entity.field_70170_p;
+                {
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    $_dependencies.put("itemstack", itemstack);
+                    // Here "entity" is the target that was hit, not the attacker.
+                    EnchantmentHandlerScimitarProcedure.executeProcedure($_dependencies);
+                }
+                return retval;
+            }
+        }.setRegistryName("wooden_scimitar"));
+    }
+}

@@ -1,0 +1,76 @@
+package net.zalrilix.immersion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.zalrilix.immersion.ImmersionModElements;
+import net.zalrilix.immersion.procedures.ZweihanderPassiveProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Heavy wooden sword with a passive effect while it is held.
+ */
+@ImmersionModElements.ModElement.Tag
+public class WoodenZweihanderItem extends ImmersionModElements.ModElement {
+    @ObjectHolder("immersion:wooden_zweihander")
+    public static final Item block = null;
+
+    public WoodenZweihanderItem(ImmersionModElements instance) {
+        super(instance, 617);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier bonus damage is 8. The other values match the wooden scimitar.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 59;
+            }
+
+            public float func_200928_b() {
+                return 2f;
+            }
+
+            public float func_200929_c() {
+                return 8f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 15;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+            }
+        }, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+                super.func_77663_a(itemstack, world, entity, slot, selected);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                {
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    // The procedure is passed only the entity, not the stack.
+                    $_dependencies.put("entity", entity);
+                    // The passive effect only applies while the sword is in the selected slot.
+                    if (selected == true)
+                        ZweihanderPassiveProcedure.executeProcedure($_dependencies);
+                }
+            }
+        }.setRegistryName("wooden_zweihander"));
+    }
+}

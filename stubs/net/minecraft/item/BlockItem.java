@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		if (block == null)
+			throw new NullPointerException("BlockItem made for a null block");
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

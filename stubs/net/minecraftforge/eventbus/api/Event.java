@@ -1,0 +1,7 @@
+// Stand-in for Forge's Event base class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public Event() {
+	}
+}
