@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ScreenManager: the screen factory registered for each container type.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+
+	/** registerFactory */
+	public static synchronized <M extends Container, U extends Screen> void func_216911_a(ContainerType<M> type, IScreenFactory<M, U> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** Stand-in only (NetworkHooks.openGui uses it): the factory registered for the type, or null. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T extends Container> IScreenFactory<T, ?> getScreenFactory(ContainerType<T> type) {
+		return (IScreenFactory<T, ?>) FACTORIES.get(type);
+	}
+
+	public interface IScreenFactory<T extends Container, U extends Screen> {
+		U create(T menu, PlayerInventory inventory, ITextComponent title);
+	}
+}
