@@ -25,11 +25,6 @@ public class Advancement {
 		this.requirements = groups.toArray(new String[0][]);
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The criterion names, in the order the JSON gives them. */
 	public Set<String> getCriteria() {
 		return criteria;

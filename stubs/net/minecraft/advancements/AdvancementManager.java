@@ -60,11 +60,6 @@ public class AdvancementManager {
 		return advancements.get(id);
 	}
 
-	/** getAllAdvancements */
-	public Collection<Advancement> func_195438_b() {
-		return Collections.unmodifiableCollection(advancements.values());
-	}
-
 	private void loadDirectory(Path dataDir) throws IOException {
 		List<Path> files = new ArrayList<Path>();
 		try (Stream<Path> walk = Files.walk(dataDir)) {

@@ -20,10 +20,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -39,10 +35,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
-	}
-
-	public BlockState func_185907_a(net.minecraft.util.Rotation rotation) {
-		return owner.func_185499_a(this, rotation);
 	}
 
 	@Override

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's StairsBlock: stairs modelled on a base block's state.
+// Stand-in for Minecraft's StairsBlock: stairs modelled on a base block's state, which the stand-in does not draw.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	private final BlockState baseState;
-
 	public StairsBlock(BlockState baseState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState;
 	}
 }

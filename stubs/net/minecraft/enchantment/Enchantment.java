@@ -20,10 +20,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return rarity;
 	}
 
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
@@ -67,16 +63,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

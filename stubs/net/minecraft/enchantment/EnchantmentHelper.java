@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EnchantmentHelper: reads a stack's enchantment levels.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -11,9 +9,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.getEnchantmentMap().get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.getEnchantmentMap();
 	}
 }

@@ -20,10 +20,6 @@ public class Food {
 		return saturationModifier;
 	}
 
-	public boolean func_221468_d() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -12,7 +12,8 @@ public class ItemGroup {
 		this.langId = langId;
 	}
 
-	public String func_200300_c() {
+	@Override
+	public String toString() {
 		return langId;
 	}
 }

@@ -81,10 +81,6 @@ public final class ItemStack {
 		return Collections.unmodifiableMap(enchantments);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** Whether the two stacks hold the same item with the same damage and enchantments. */
 	public static boolean func_195929_a(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
@@ -93,14 +89,6 @@ public final class ItemStack {
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, selected);
-	}
-
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public ItemStack func_222121_a(World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
 	@Override

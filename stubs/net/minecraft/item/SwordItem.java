@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a tiered weapon with attack damage and speed.
+// Stand-in for Minecraft's SwordItem: a tiered weapon with its attack damage.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,25 +6,15 @@ import net.minecraft.entity.LivingEntity;
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -21,18 +21,6 @@ public class TileEntity {
 		this.field_174879_c = pos;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_70296_d() {
 	}
 

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's TileEntityType: makes the tile entity of its blocks.
+// Stand-in for Minecraft's TileEntityType: makes the tile entity of its blocks (the stand-in keeps no list of them).
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -11,37 +8,29 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+	public TileEntityType(Supplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T func_200968_a() {
 		return factory.get();
 	}
 
-	public boolean isValid(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(Supplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>(factory);
 		}
 
 		/** The data fixer type that Minecraft takes here is not used by the stand-in. */
 		public TileEntityType<T> func_206865_a(Object dataType) {
-			return new TileEntityType<>(factory, validBlocks);
+			return new TileEntityType<>(factory);
 		}
 	}
 }

@@ -21,8 +21,4 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return object;
 	}
-
-	public ActionResultType func_188397_a() {
-		return result;
-	}
 }

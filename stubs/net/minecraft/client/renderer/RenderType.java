@@ -22,11 +22,6 @@ public class RenderType {
 		return CUTOUT_MIPPED;
 	}
 
-	/** cutout */
-	public static RenderType func_228643_e_() {
-		return CUTOUT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -23,10 +23,6 @@ public class Slot {
 		return field_75224_c.func_70301_a(slot);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slot, stack);
 		func_75218_e();

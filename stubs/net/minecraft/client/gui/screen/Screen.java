@@ -31,11 +31,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** Stand-in only, for tests: the buttons added since the last init, in order. */
 	public List<Widget> getButtons() {
 		return Collections.unmodifiableList(field_230710_m_);

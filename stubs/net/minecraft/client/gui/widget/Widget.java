@@ -25,11 +25,6 @@ public abstract class Widget extends AbstractGui {
 		this.message = message;
 	}
 
-	/** getMessage */
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	/** render: a plain grey rectangle over the widget's area. */
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_238467_a_(ms, field_230690_l_, field_230691_m_, field_230690_l_ + field_230688_j_, field_230691_m_ + field_230689_k_, 0xFF707070);

@@ -27,11 +27,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_147002_h = menu;
 	}
 
-	/** getMenu */
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	/** Forge's getGuiLeft: the panel's left edge on screen. */
 	public int getGuiLeft() {
 		return field_147003_i;
