@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
  * them by their sort id and lets each add its suppliers to the shared lists.
  */
 public class ImmersionModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
