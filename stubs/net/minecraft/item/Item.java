@@ -14,14 +14,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	private final ItemGroup category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food foodProperties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -31,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return category;
 	}
 
 	public int func_77639_j() {
@@ -97,14 +91,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup category;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food foodProperties;
 
+		/** The stand-in shows no creative tabs. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.category = group;
 			return this;
 		}
 

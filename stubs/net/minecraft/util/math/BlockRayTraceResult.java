@@ -1,22 +1,5 @@
-// Stand-in for Minecraft's BlockRayTraceResult: where a click hit a block.
+// Stand-in for Minecraft's BlockRayTraceResult: where a click hit a block; nothing reads it here.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult {
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockRayTraceResult(Direction direction, BlockPos pos) {
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public Direction func_216354_b() {
-		return direction;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

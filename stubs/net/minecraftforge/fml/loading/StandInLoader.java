@@ -215,10 +215,15 @@ public class StandInLoader {
 		}
 	}
 
+	private static Object unsafe;
+
+	/** Static final holder fields can only be set through sun.misc.Unsafe, as Forge does. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		Class<?> u = unsafe.getClass();
 		Object base = u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);

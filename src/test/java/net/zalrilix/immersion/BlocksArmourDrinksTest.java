@@ -73,11 +73,10 @@ class BlocksArmourDrinksTest {
 	/** Job 2: the clicked face picks the facing; quarter turns swap axes as the code says. */
 	@Test
 	void chorusLogFacesByClickedFaceAndTurns() {
-		ServerPlayerEntity player = newPlayer();
 		Block log = ChorusLogBlock.block;
-		BlockState east = log.func_196258_a(new BlockItemUseContext(world, player, POS, Direction.EAST));
-		BlockState north = log.func_196258_a(new BlockItemUseContext(world, player, POS, Direction.NORTH));
-		BlockState top = log.func_196258_a(new BlockItemUseContext(world, player, POS, Direction.UP));
+		BlockState east = log.func_196258_a(new BlockItemUseContext(Direction.EAST));
+		BlockState north = log.func_196258_a(new BlockItemUseContext(Direction.NORTH));
+		BlockState top = log.func_196258_a(new BlockItemUseContext(Direction.UP));
 		assertEquals(Direction.UP, facing(east));
 		assertEquals(Direction.EAST, facing(north));
 		assertEquals(Direction.SOUTH, facing(top));

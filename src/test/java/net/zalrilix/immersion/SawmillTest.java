@@ -18,7 +18,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -42,7 +41,7 @@ class SawmillTest {
 		Site() {
 			StandInLoader.load();
 			world.func_175656_a(pos, SawmillBlock.block.func_176223_P());
-			SawmillBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, pos));
+			SawmillBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
 		}
 
 		/** Puts a stack in the open menu's slot 0, as a player's click does. */
