@@ -59,6 +59,11 @@ class SawmillTest {
 		}
 	}
 
+	static {
+		// The rope's holder below is filled by the load, so it runs before the arrays are made.
+		StandInLoader.load();
+	}
+
 	// Slots 1 to 12 for an oak log (sizes from the procedure's javadoc) and for white wool
 	// (the second chain: slots 7 to 12 emptied).
 	private static final IItemProvider[] OAK = {Blocks.field_203204_R, Blocks.field_196662_n, Blocks.field_150476_ad, Blocks.field_196622_bq,
