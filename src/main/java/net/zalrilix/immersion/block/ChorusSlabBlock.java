@@ -59,7 +59,7 @@ public class ChorusSlabBlock extends ImmersionModElements.ModElement {
 				return dropsOriginal;
 			// An empty table gives back what the state holds: a double slab drops 2, a top or
 			// bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,12 +60,12 @@ public class ArmourBlackCuirassItem extends ImmersionModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up by name in the Forge sound registry. An id that is not
                 // registered does not throw here.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {
                 // Repairing in an anvil takes a single vanilla item, matched as an ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

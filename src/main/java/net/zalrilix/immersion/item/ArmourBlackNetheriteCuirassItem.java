@@ -51,13 +51,13 @@ public class ArmourBlackNetheriteCuirassItem extends ImmersionModElements.ModEle
             public SoundEvent func_200899_b() {
                 // This uses the netherite equip sound. If the id is not in the registry, the
                 // lookup does not throw here.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient func_200898_c() {
                 // The repair item is a different vanilla item from the one the plain cuirass sets
                 // use.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -48,12 +48,12 @@ public class ArmourBrownCuirassItem extends ImmersionModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {
                 // Repair uses the same single vanilla item as the black cuirass set.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -50,11 +50,11 @@ public class ArmourBrownNetheriteCuirassItem extends ImmersionModElements.ModEle
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -70,12 +70,12 @@ public class ArmourLightGrayNetheriteCuirassItem extends ImmersionModElements.Mo
             @Override
             public SoundEvent func_200899_b() {
                 // The sound is looked up by name at call time, not cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

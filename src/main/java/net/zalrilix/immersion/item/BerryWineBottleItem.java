@@ -53,7 +53,7 @@ public class BerryWineBottleItem extends ImmersionModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call so the same empty bottle is either returned or given.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is consumed, the empty bottle replaces the stack in hand.
 			if (itemstack.func_190926_b()) {

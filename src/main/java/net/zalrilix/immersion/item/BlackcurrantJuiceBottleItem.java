@@ -50,7 +50,7 @@ public class BlackcurrantJuiceBottleItem extends ImmersionModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is now empty the bottle takes its place in hand rather than going to
 			// the inventory.

@@ -56,7 +56,7 @@ public class EmeraldGildedCopperCircletItem extends ImmersionModElements.ModElem
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
             }
 
             // The empty ingredient means nothing repairs this circlet in an anvil.
@@ -78,7 +78,7 @@ public class EmeraldGildedCopperCircletItem extends ImmersionModElements.ModElem
             }
         };
         // Only a HEAD item is built, so it always resolves to texture layer 1.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

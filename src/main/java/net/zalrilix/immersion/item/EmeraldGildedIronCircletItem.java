@@ -55,12 +55,12 @@ public class EmeraldGildedIronCircletItem extends ImmersionModElements.ModElemen
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
             }
 
             // Repaired with iron ingots.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -77,7 +77,7 @@ public class EmeraldGildedIronCircletItem extends ImmersionModElements.ModElemen
             }
         };
         // Only a HEAD item is built, so it always resolves to texture layer 1.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -50,7 +50,7 @@ public class GrapeWineBottleItem extends ImmersionModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // An empty glass bottle is left over after drinking
-            ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
             // The parent call applies the food and shrinks the stack.
             super.func_77654_b(itemstack, world, entity);
             // If that was the last bottle, the empty bottle takes its place in the hand.

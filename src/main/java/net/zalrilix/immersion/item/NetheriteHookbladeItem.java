@@ -45,7 +45,7 @@ public class NetheriteHookbladeItem extends ImmersionModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("netherite_hookblade"));
     }

@@ -58,7 +58,7 @@ public class NetheriteScimitarItem extends ImmersionModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
             }
         }, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

@@ -53,7 +53,7 @@ public class WoodenZweihanderItem extends ImmersionModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
             }
         }, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

@@ -44,29 +44,29 @@ public class EnchantmentHandlerScimitarProcedure extends ImmersionModElements.Mo
 		int level = EnchantmentHelper.func_77506_a(VenomousEnchantment.enchantment, itemstack);
 		if (level > 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 * level), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60 * level, 0));
 		}
 		level = EnchantmentHelper.func_77506_a(WitheredBiteEnchantment.enchantment, itemstack);
 		if (level > 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (60 * level), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60 * level, 0));
 		}
 		level = EnchantmentHelper.func_77506_a(StunningEnchantment.enchantment, itemstack);
 		if (level > 0) {
 			// Amplifier 3 is Slowness IV.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (20 * level), (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20 * level, 3));
 		}
 		level = EnchantmentHelper.func_77506_a(HeresyEnchantment.enchantment, itemstack);
 		if (level > 0) {
 			// Sets the target on fire for 2 seconds per level.
-			entity.func_70015_d((int) (2 * level));
+			entity.func_70015_d(2 * level);
 		}
 		level = EnchantmentHelper.func_77506_a(CurseOfTauntingEnchantment.enchantment, itemstack);
 		if (level > 0) {
 			// The curse strengthens the target, not the wielder.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0));
 		}
 		level = EnchantmentHelper.func_77506_a(CurseOfWarpingEnchantment.enchantment, itemstack);
 		if (level > 0) {

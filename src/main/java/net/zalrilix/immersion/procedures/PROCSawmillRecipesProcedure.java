@@ -122,7 +122,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						});
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0) {
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) != 0) {
 				// input is not one of the sawable logs
 				if (new Object() {
 					// Returns what func_77946_l gives for the stack in slot sltid. When there is
@@ -144,7 +144,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Blocks.field_196617_K, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(Blocks.field_196617_K, 1)
 						.func_77973_b() && new Object() {
 							// Every operand builds its own reader and reads slot 0 of the same
 							// position again. The test is the negation of "equal to any of the
@@ -159,8 +159,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Blocks.field_196618_L,
-								(int) (1)).func_77973_b() && new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(Blocks.field_196618_L,
+								1).func_77973_b() && new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -170,8 +170,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Blocks.field_196619_M,
-										(int) (1)).func_77973_b() && new Object() {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(Blocks.field_196619_M,
+										1).func_77973_b() && new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity _ent = world.func_175625_s(pos);
@@ -181,8 +181,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 													});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-												Blocks.field_196620_N, (int) (1)).func_77973_b() && new Object() {
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+												Blocks.field_196620_N, 1).func_77973_b() && new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 														TileEntity _ent = world.func_175625_s(pos);
@@ -192,8 +192,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 															});
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-														Blocks.field_196621_O, (int) (1)).func_77973_b() && new Object() {
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+														Blocks.field_196621_O, 1).func_77973_b() && new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																TileEntity _ent = world.func_175625_s(pos);
@@ -203,8 +203,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																	});
 																return _retval.get();
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-																Blocks.field_196623_P, (int) (1)).func_77973_b() && new Object() {
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+																Blocks.field_196623_P, 1).func_77973_b() && new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																		TileEntity _ent = world.func_175625_s(pos);
@@ -214,8 +214,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																			});
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-																		Blocks.field_235368_mh_, (int) (1)).func_77973_b() && new Object() {
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+																		Blocks.field_235368_mh_, 1).func_77973_b() && new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																				TileEntity _ent = world.func_175625_s(pos);
@@ -225,8 +225,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																					});
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-																				Blocks.field_235377_mq_, (int) (1)).func_77973_b() && new Object() {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+																				Blocks.field_235377_mq_, 1).func_77973_b() && new Object() {
 																					// ChorusLogBlock is the last of the nine. Adding a
 																					// log here without adding it to the else chain below
 																					// would send that log into the else branch, where
@@ -241,8 +241,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																							});
 																						return _retval.get();
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(
-																						ChorusLogBlock.block, (int) (1)).func_77973_b()) {
+																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() != new ItemStack(
+																						ChorusLogBlock.block, 1).func_77973_b()) {
 					// stripped logs
 					if (new Object() {
 						// These sixteen equality tests decide whether anything is written at all.
@@ -258,7 +258,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196556_aL, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196556_aL, 1)
 							.func_77973_b() || new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -269,8 +269,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 										});
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196557_aM,
-									(int) (1)).func_77973_b() || new Object() {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196557_aM,
+									1).func_77973_b() || new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											TileEntity _ent = world.func_175625_s(pos);
@@ -280,8 +280,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 												});
 											return _retval.get();
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196558_aN,
-											(int) (1)).func_77973_b() || new Object() {
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196558_aN,
+											1).func_77973_b() || new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 													TileEntity _ent = world.func_175625_s(pos);
@@ -291,8 +291,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196559_aO,
-													(int) (1)).func_77973_b() || new Object() {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196559_aO,
+													1).func_77973_b() || new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 															TileEntity _ent = world.func_175625_s(pos);
@@ -302,8 +302,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																});
 															return _retval.get();
 														}
-													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196560_aP,
-															(int) (1)).func_77973_b() || new Object() {
+													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196560_aP,
+															1).func_77973_b() || new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																	TileEntity _ent = world.func_175625_s(pos);
@@ -313,8 +313,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																		});
 																	return _retval.get();
 																}
-															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196561_aQ,
-																	(int) (1)).func_77973_b() || new Object() {
+															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196561_aQ,
+																	1).func_77973_b() || new Object() {
 																		public ItemStack getItemStack(BlockPos pos, int sltid) {
 																			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																			TileEntity _ent = world.func_175625_s(pos);
@@ -324,8 +324,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																				});
 																			return _retval.get();
 																		}
-																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196562_aR,
-																			(int) (1)).func_77973_b() || new Object() {
+																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196562_aR,
+																			1).func_77973_b() || new Object() {
 																				public ItemStack getItemStack(BlockPos pos, int sltid) {
 																					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																					TileEntity _ent = world.func_175625_s(pos);
@@ -335,8 +335,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																						});
 																					return _retval.get();
 																				}
-																			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196563_aS,
-																					(int) (1)).func_77973_b() || new Object() {
+																			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196563_aS,
+																					1).func_77973_b() || new Object() {
 																						public ItemStack getItemStack(BlockPos pos, int sltid) {
 																							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																							TileEntity _ent = world.func_175625_s(pos);
@@ -346,8 +346,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																								});
 																							return _retval.get();
 																						}
-																					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196564_aT,
-																							(int) (1)).func_77973_b() || new Object() {
+																					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196564_aT,
+																							1).func_77973_b() || new Object() {
 																								public ItemStack getItemStack(BlockPos pos, int sltid) {
 																									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																									TileEntity _ent = world.func_175625_s(pos);
@@ -357,8 +357,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																										});
 																									return _retval.get();
 																								}
-																							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196565_aU,
-																									(int) (1)).func_77973_b() || new Object() {
+																							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196565_aU,
+																									1).func_77973_b() || new Object() {
 																										public ItemStack getItemStack(BlockPos pos, int sltid) {
 																											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																											TileEntity _ent = world.func_175625_s(pos);
@@ -368,8 +368,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																												});
 																											return _retval.get();
 																										}
-																									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196566_aV,
-																											(int) (1)).func_77973_b() || new Object() {
+																									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196566_aV,
+																											1).func_77973_b() || new Object() {
 																												public ItemStack getItemStack(BlockPos pos, int sltid) {
 																													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																													TileEntity _ent = world.func_175625_s(pos);
@@ -379,8 +379,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																														});
 																													return _retval.get();
 																												}
-																											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196567_aW,
-																													(int) (1)).func_77973_b() || new Object() {
+																											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196567_aW,
+																													1).func_77973_b() || new Object() {
 																														public ItemStack getItemStack(BlockPos pos, int sltid) {
 																															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																															TileEntity _ent = world.func_175625_s(pos);
@@ -390,8 +390,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																																});
 																															return _retval.get();
 																														}
-																													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196568_aX,
-																															(int) (1)).func_77973_b() || new Object() {
+																													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196568_aX,
+																															1).func_77973_b() || new Object() {
 																																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																																	TileEntity _ent = world.func_175625_s(pos);
@@ -401,8 +401,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																																		});
 																																	return _retval.get();
 																																}
-																															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196569_aY,
-																																	(int) (1)).func_77973_b() || new Object() {
+																															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196569_aY,
+																																	1).func_77973_b() || new Object() {
 																																		public ItemStack getItemStack(BlockPos pos, int sltid) {
 																																			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																																			TileEntity _ent = world.func_175625_s(pos);
@@ -412,8 +412,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																																				});
 																																			return _retval.get();
 																																		}
-																																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196570_aZ,
-																																			(int) (1)).func_77973_b() || new Object() {
+																																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196570_aZ,
+																																			1).func_77973_b() || new Object() {
 																																				public ItemStack getItemStack(BlockPos pos, int sltid) {
 																																					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 																																					TileEntity _ent = world.func_175625_s(pos);
@@ -423,8 +423,8 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 																																						});
 																																					return _retval.get();
 																																				}
-																																			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196602_ba,
-																																					(int) (1)).func_77973_b()) {
+																																			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196602_ba,
+																																					1).func_77973_b()) {
 						// Slots 1 to 3 receive the same stacks for every stripped variant, which
 						// is why they are written once before the per-variant chain. Each write
 						// looks the tile entity up again and is skipped when it is null. A missing
@@ -437,7 +437,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							final int _sltid = 1;
 							// The stack is built fresh for each slot and kept final so the lambda
 							// below can capture it.
-							final ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
 							// Sizes passed to func_190920_e in this branch are 4, 4 and 2 for
 							// slots 1 to 3, then 4, 2 and 8 for slots 4 to 6. They sum to 24
 							// across the six slots.
@@ -450,14 +450,14 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(RopeBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(RopeBlock.block, 1);
 							_setstack.func_190920_e(4);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, 1);
 							_setstack.func_190920_e(2);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3(_setstack, capability));
 						}
@@ -513,28 +513,28 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196556_aL,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196556_aL,
+								1).func_77973_b()) {
 							// Every variant writes slots 4, 5 and 6 with sizes 4, 2 and 8, and
 							// each variant has its own three items.
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_16(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_16(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_16(_setstack, capability));
 							}
@@ -551,26 +551,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196557_aM,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196557_aM,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196108_bd, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196108_bd, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_15(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196192_eh, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196192_eh, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_15(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196725_fI, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196725_fI, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_15(_setstack, capability));
 							}
@@ -586,26 +586,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196558_aN,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196558_aN,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196110_be, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196110_be, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_14(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196193_ei, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196193_ei, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_14(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196727_fJ, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196727_fJ, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_14(_setstack, capability));
 							}
@@ -619,26 +619,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196559_aO,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196559_aO,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196112_bf, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196112_bf, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_13(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196194_ej, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196194_ej, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_13(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196729_fK, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196729_fK, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_13(_setstack, capability));
 							}
@@ -652,26 +652,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196560_aP,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196560_aP,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222081_ls, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222081_ls, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_12(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196195_ek, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196195_ek, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_12(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196731_fL, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196731_fL, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_12(_setstack, capability));
 							}
@@ -685,26 +685,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196561_aQ,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196561_aQ,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196116_bh, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196116_bh, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_11(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196196_el, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196196_el, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_11(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196733_fM, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196733_fM, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_11(_setstack, capability));
 							}
@@ -718,26 +718,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196562_aR,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196562_aR,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196118_bi, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196118_bi, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_10(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196197_em, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196197_em, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_10(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196735_fN, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196735_fN, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_10(_setstack, capability));
 							}
@@ -751,26 +751,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196563_aS,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196563_aS,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196120_bj, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196120_bj, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_9(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196198_en, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196198_en, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_9(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196737_fO, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196737_fO, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_9(_setstack, capability));
 							}
@@ -784,26 +784,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196564_aT,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196564_aT,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196122_bk, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196122_bk, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_8(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196199_eo, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196199_eo, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_8(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196739_fP, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196739_fP, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_8(_setstack, capability));
 							}
@@ -817,26 +817,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196565_aU,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196565_aU,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196124_bl, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196124_bl, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_7(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196200_ep, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196200_ep, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_7(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196741_fQ, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196741_fQ, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_7(_setstack, capability));
 							}
@@ -850,26 +850,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196566_aV,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196566_aV,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_196126_bm, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196126_bm, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_6(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196201_eq, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196201_eq, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_6(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196743_fR, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196743_fR, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_6(_setstack, capability));
 							}
@@ -883,26 +883,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196567_aW,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196567_aW,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222083_lx, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222083_lx, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_5(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196202_er, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196202_er, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196745_fS, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196745_fS, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_5(_setstack, capability));
 							}
@@ -919,26 +919,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196568_aX,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196568_aX,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222085_ly, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222085_ly, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196835_hf, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196835_hf, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_4(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196747_fT, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196747_fT, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_4(_setstack, capability));
 							}
@@ -952,26 +952,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196569_aY,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196569_aY,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222079_lj, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222079_lj, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_3(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196204_et, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196204_et, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_3(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196749_fU, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196749_fU, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_3(_setstack, capability));
 							}
@@ -985,26 +985,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196570_aZ,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196570_aZ,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222078_li, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222078_li, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_2(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196205_eu, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196205_eu, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_2(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196751_fV, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196751_fV, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_2(_setstack, capability));
 							}
@@ -1020,26 +1020,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196602_ba,
-								(int) (1)).func_77973_b()) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196602_ba,
+								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
 								final int _sltid = 4;
-								final ItemStack _setstack = new ItemStack(Items.field_222086_lz, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_222086_lz, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
 								final int _sltid = 5;
-								final ItemStack _setstack = new ItemStack(Items.field_196206_ev, (int) (1));
+								final ItemStack _setstack = new ItemStack(Items.field_196206_ev, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
 								final int _sltid = 6;
-								final ItemStack _setstack = new ItemStack(Blocks.field_196753_fW, (int) (1));
+								final ItemStack _setstack = new ItemStack(Blocks.field_196753_fW, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6(_setstack, capability));
 							}
@@ -1052,7 +1052,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = 5;
-						final ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+						final ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 						// This size of 12 is shared by all nine logs. A log that needs a different
 						// slot 5 output would have to move this write into the chain.
 						_setstack.func_190920_e(12);
@@ -1074,7 +1074,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196617_K, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196617_K, 1)
 							.func_77973_b()) {
 						// Each vanilla log branch writes slots 1 to 4 and 6 to 12, with sizes 1,
 						// 6, 8, 12, 6, 2, 4, 8, 8, 4 and 1 in that order. Added to the 12 in slot
@@ -1082,28 +1082,28 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203204_R, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203204_R, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack1(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196662_n, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196662_n, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150476_ad, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150476_ad, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack3(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196622_bq, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196622_bq, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack4(_setstack, capability));
 						}
@@ -1112,42 +1112,42 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180407_aO, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180407_aO, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack5(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180390_bo, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180390_bo, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack6(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222015_iN, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222015_iN, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack7(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196636_cW, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196636_cW, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack8(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196689_eF, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196689_eF, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack9(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196663_cq, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196663_cq, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack10(_setstack, capability));
 						}
@@ -1156,7 +1156,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							// Slot 12 takes a size of 1, the smallest in the log branches. Its
 							// item differs per log branch.
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_151124_az, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_151124_az, 1);
 							// Slot 12 is the one slot where a vanilla log yields a single item.
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack11(_setstack, capability));
@@ -1173,82 +1173,82 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196618_L,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196618_L,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203205_S, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203205_S, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack12(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196664_o, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196664_o, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack13(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150485_bF, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150485_bF, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack14(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196624_br, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196624_br, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack15(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180408_aP, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180408_aP, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack16(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180391_bp, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180391_bp, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack17(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222017_iO, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222017_iO, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack18(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196638_cX, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196638_cX, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack19(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196691_eG, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196691_eG, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack20(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196665_cr, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196665_cr, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack21(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_185150_aH, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_185150_aH, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack22(_setstack, capability));
 						}
@@ -1262,82 +1262,82 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196619_M,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196619_M,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203206_T, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203206_T, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack23(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196666_p, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196666_p, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack24(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150487_bG, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150487_bG, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack25(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196627_bs, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196627_bs, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack26(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180404_aQ, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180404_aQ, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack27(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180392_bq, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180392_bq, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack28(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222019_iP, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222019_iP, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack29(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196641_cY, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196641_cY, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack30(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196693_eH, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196693_eH, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack31(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196667_cs, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196667_cs, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack32(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_185151_aI, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_185151_aI, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack33(_setstack, capability));
 						}
@@ -1351,82 +1351,82 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196620_N,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196620_N,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203207_U, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203207_U, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack34(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196668_q, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196668_q, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack35(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150481_bH, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150481_bH, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack36(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196630_bt, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196630_bt, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack37(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180403_aR, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180403_aR, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack38(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180386_br, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180386_br, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack39(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222021_iQ, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222021_iQ, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack40(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196644_cZ, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196644_cZ, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack41(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196695_eI, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196695_eI, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack42(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196669_ct, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196669_ct, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack43(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_185152_aJ, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_185152_aJ, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack44(_setstack, capability));
 						}
@@ -1440,82 +1440,82 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196621_O,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196621_O,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203208_V, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203208_V, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack45(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196670_r, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196670_r, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack46(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150400_ck, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150400_ck, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack47(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196632_bu, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196632_bu, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack48(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180405_aT, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180405_aT, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack49(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180387_bt, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180387_bt, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack50(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222023_iR, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222023_iR, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack51(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196682_da, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196682_da, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack52(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196697_eJ, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196697_eJ, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack53(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196671_cu, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196671_cu, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack54(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_185153_aK, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_185153_aK, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack55(_setstack, capability));
 						}
@@ -1529,82 +1529,82 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_196623_P,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_196623_P,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_203209_W, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_203209_W, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack56(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196672_s, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196672_s, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack57(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_150401_cl, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_150401_cl, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack58(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196635_bv, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196635_bv, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack59(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180406_aS, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180406_aS, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack60(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_180385_bs, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_180385_bs, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack61(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_222025_iS, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_222025_iS, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack62(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196684_db, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196684_db, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack63(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196699_eK, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196699_eK, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack64(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_196673_cv, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_196673_cv, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack65(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
 							final int _sltid = 12;
-							final ItemStack _setstack = new ItemStack(Items.field_185154_aL, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_185154_aL, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack66(_setstack, capability));
 						}
@@ -1620,75 +1620,75 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_235377_mq_,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_235377_mq_,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235378_mr_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235378_mr_, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack67(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack68(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235356_mO_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235356_mO_, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack69(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235346_mE_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235346_mE_, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack70(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235350_mI_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235350_mI_, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack71(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235354_mM_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235354_mM_, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack72(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_234752_jS_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_234752_jS_, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack73(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235352_mK_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235352_mK_, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack74(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235358_mQ_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235358_mQ_, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack75(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235348_mG_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235348_mG_, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack76(_setstack, capability));
 						}
@@ -1704,75 +1704,75 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_235368_mh_,
-							(int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_235368_mh_,
+							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235369_mi_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235369_mi_, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack77(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack78(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235357_mP_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235357_mP_, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack79(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235347_mF_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235347_mF_, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack80(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235351_mJ_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235351_mJ_, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack81(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235355_mN_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235355_mN_, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7_2(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(Items.field_234753_jT_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Items.field_234753_jT_, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8_2(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235353_mL_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235353_mL_, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9_2(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
 							final int _sltid = 10;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235359_mR_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235359_mR_, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot10(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
 							final int _sltid = 11;
-							final ItemStack _setstack = new ItemStack(Blocks.field_235349_mH_, (int) (1));
+							final ItemStack _setstack = new ItemStack(Blocks.field_235349_mH_, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot11(_setstack, capability));
 						}
@@ -1790,7 +1790,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								});
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ChorusLogBlock.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ChorusLogBlock.block, 1)
 							.func_77973_b()) {
 						// The chorus outputs come from this mod's blocks, each built with a size
 						// of 1 and then given the same sizes as the vanilla log branches for the
@@ -1798,49 +1798,49 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(StrippedChorusLogBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(StrippedChorusLogBlock.block, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot1_2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
 							final int _sltid = 2;
-							final ItemStack _setstack = new ItemStack(ChorusPlanksBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusPlanksBlock.block, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2_2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
 							final int _sltid = 3;
-							final ItemStack _setstack = new ItemStack(ChorusStairsBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusStairsBlock.block, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3_2(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
 							final int _sltid = 4;
-							final ItemStack _setstack = new ItemStack(ChorusSlabBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusSlabBlock.block, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_17(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
 							final int _sltid = 6;
-							final ItemStack _setstack = new ItemStack(ChorusFenceBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusFenceBlock.block, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_17(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
 							final int _sltid = 7;
-							final ItemStack _setstack = new ItemStack(ChorusFenceGateBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusFenceGateBlock.block, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
 							final int _sltid = 8;
-							final ItemStack _setstack = new ItemStack(ChorusDoorBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusDoorBlock.block, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8(_setstack, capability));
 						}
@@ -1848,7 +1848,7 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
 							final int _sltid = 9;
-							final ItemStack _setstack = new ItemStack(ChorusTrapdoorBlock.block, (int) (1));
+							final ItemStack _setstack = new ItemStack(ChorusTrapdoorBlock.block, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
