@@ -139,7 +139,7 @@ class BlocksArmourDrinksTest {
 	void drinkingLastBerryWineFeedsAndHandsBackBottle() {
 		ServerPlayerEntity player = newPlayer();
 		player.func_71024_bL().func_75114_a(5);
-		ItemStack result = BerryWineBottleItem.block.func_77654_b(new ItemStack(BerryWineBottleItem.block, 1), world, player);
+		ItemStack result = BerryWineBottleItem.item.func_77654_b(new ItemStack(BerryWineBottleItem.item, 1), world, player);
 		assertSame(Items.field_151069_bo, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(12, player.func_71024_bL().func_75116_a());
@@ -149,8 +149,8 @@ class BlocksArmourDrinksTest {
 	@Test
 	void emptyBottleGoesToInventoryOrWorldOrNowhere() {
 		ServerPlayerEntity player = newPlayer();
-		ItemStack wine = new ItemStack(BerryWineBottleItem.block, 3);
-		assertSame(wine, BerryWineBottleItem.block.func_77654_b(wine, world, player));
+		ItemStack wine = new ItemStack(BerryWineBottleItem.item, 3);
+		assertSame(wine, BerryWineBottleItem.item.func_77654_b(wine, world, player));
 		assertEquals(2, wine.func_190916_E());
 		assertEquals(1, count(player.field_71071_by.field_70462_a, Items.field_151069_bo));
 		assertTrue(world.getEntities().isEmpty());
@@ -158,7 +158,7 @@ class BlocksArmourDrinksTest {
 		ServerPlayerEntity full = newPlayer();
 		for (int i = 0; i < 36; i++)
 			full.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151055_y, 64));
-		BerryWineBottleItem.block.func_77654_b(new ItemStack(BerryWineBottleItem.block, 3), world, full);
+		BerryWineBottleItem.item.func_77654_b(new ItemStack(BerryWineBottleItem.item, 3), world, full);
 		assertEquals(0, count(full.field_71071_by.field_70462_a, Items.field_151069_bo));
 		assertEquals(1, world.getEntities().size());
 		Entity dropped = world.getEntities().get(0);
@@ -167,8 +167,8 @@ class BlocksArmourDrinksTest {
 
 		ServerPlayerEntity creative = newPlayer();
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(BerryWineBottleItem.block, 3);
-		BerryWineBottleItem.block.func_77654_b(kept, world, creative);
+		ItemStack kept = new ItemStack(BerryWineBottleItem.item, 3);
+		BerryWineBottleItem.item.func_77654_b(kept, world, creative);
 		assertEquals(3, kept.func_190916_E());
 		assertEquals(0, count(creative.field_71071_by.field_70462_a, Items.field_151069_bo));
 		assertTrue(world.getEntities().isEmpty());
@@ -177,9 +177,9 @@ class BlocksArmourDrinksTest {
 	@Test
 	void grapesAreEaten() {
 		ServerPlayerEntity player = newPlayer();
-		ItemStack grapes = new ItemStack(GrapesItem.block, 2);
-		assertEquals(UseAction.EAT, GrapesItem.block.func_77661_b(grapes));
-		GrapesItem.block.func_77654_b(grapes, world, player);
+		ItemStack grapes = new ItemStack(GrapesItem.item, 2);
+		assertEquals(UseAction.EAT, GrapesItem.item.func_77661_b(grapes));
+		GrapesItem.item.func_77654_b(grapes, world, player);
 		assertEquals(1, grapes.func_190916_E());
 	}
 }

@@ -45,8 +45,8 @@ class LoadTest {
 		assertTrue(logItem instanceof BlockItem);
 		assertSame(log, ((BlockItem) logItem).func_179223_d());
 		assertSame(ForgeRegistries.ITEMS.getValue(id("armour_black_cuirass_chestplate")), ArmourBlackCuirassItem.body);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("berry_wine_bottle")), BerryWineBottleItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("iron_scimitar")), IronScimitarItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("berry_wine_bottle")), BerryWineBottleItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("iron_scimitar")), IronScimitarItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(id("heresy")), HeresyEnchantment.enchantment);
 		assertNotNull(SawmillGUIGui.containerType);
 		assertSame(SawmillGUIGui.containerType, ForgeRegistries.CONTAINERS.getValue(id("sawmill_gui")));

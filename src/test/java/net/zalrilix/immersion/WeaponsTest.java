@@ -39,10 +39,10 @@ class WeaponsTest {
 		StandInLoader.load();
 	}
 
-	/** The holder field `block` of item.<Material><Family>Item. */
+	/** The holder field `item` of item.<Material><Family>Item. */
 	static Item weapon(String material, String family) {
 		try {
-			return (Item) Class.forName("net.zalrilix.immersion.item." + material + family + "Item").getField("block").get(null);
+			return (Item) Class.forName("net.zalrilix.immersion.item." + material + family + "Item").getField("item").get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(material + family + "Item has no holder field", e);
 		}

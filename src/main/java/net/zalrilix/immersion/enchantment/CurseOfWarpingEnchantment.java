@@ -112,81 +112,80 @@ public class CurseOfWarpingEnchantment extends ImmersionModElements.ModElement {
 		// Limited to swords, axes and the mod's melee weapons.
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Items are compared by reference, so stack size and NBT are ignored. The temporary
-			// one-item stack only supplies the item. This list is the same as in
+			// Items are compared by reference, so stack size and NBT are ignored. This list is the same as in
 			// CurseOfTauntingEnchantment, so an item added to one needs adding to the other to
 			// keep them matched.
-			if (stack.func_77973_b() == new ItemStack(WoodenScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_234754_kI_)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151053_p)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151049_t)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151036_c)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151006_E)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151056_x)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_234757_kL_)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WoodenHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteHookbladeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteHookbladeItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WoodenLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteLancerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteLancerItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WoodenZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenZweihanderItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneZweihanderItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenZweihanderItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronZweihanderItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondZweihanderItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteZweihanderItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteZweihanderItem.item)
 				return true;
 			// Any item not listed is refused here, even if the WEAPON type would accept it.
 			return false;

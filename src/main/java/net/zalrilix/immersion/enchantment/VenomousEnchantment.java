@@ -81,17 +81,17 @@ public class VenomousEnchantment extends ImmersionModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodenScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WoodenScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == StoneScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == IronScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == DiamondScimitarItem.item)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteScimitarItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == NetheriteScimitarItem.item)
 				return true;
 			return false;
 		}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class BerryWineBottleItem extends ImmersionModElements.ModElement {
 	@ObjectHolder("immersion:berry_wine_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerryWineBottleItem(ImmersionModElements instance) {
 		super(instance, 133);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class BlackberryJuiceBottleItem extends ImmersionModElements.ModElement {
 	@ObjectHolder("immersion:blackberry_juice_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackberryJuiceBottleItem(ImmersionModElements instance) {
 		super(instance, 513);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class BlackcurrantJuiceBottleItem extends ImmersionModElements.ModElement {
 	@ObjectHolder("immersion:blackcurrant_juice_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcurrantJuiceBottleItem(ImmersionModElements instance) {
 		super(instance, 514);
 	}

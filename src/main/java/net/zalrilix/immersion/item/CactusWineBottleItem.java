@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class CactusWineBottleItem extends ImmersionModElements.ModElement {
 	@ObjectHolder("immersion:cactus_wine_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactusWineBottleItem(ImmersionModElements instance) {
 		super(instance, 134);
 	}

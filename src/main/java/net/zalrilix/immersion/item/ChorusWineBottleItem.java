@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class ChorusWineBottleItem extends ImmersionModElements.ModElement {
 	@ObjectHolder("immersion:chorus_wine_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChorusWineBottleItem(ImmersionModElements instance) {
 		super(instance, 135);
 	}

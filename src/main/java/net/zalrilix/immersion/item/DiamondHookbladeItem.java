@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class DiamondHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:diamond_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DiamondHookbladeItem(ImmersionModElements instance) {
         super(instance, 609);

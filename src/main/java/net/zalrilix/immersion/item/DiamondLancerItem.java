@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class DiamondLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:diamond_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DiamondLancerItem(ImmersionModElements instance) {
         super(instance, 615);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class DiamondScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:diamond_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DiamondScimitarItem(ImmersionModElements instance) {
         super(instance, 603);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class DiamondZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:diamond_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DiamondZweihanderItem(ImmersionModElements instance) {
         super(instance, 620);

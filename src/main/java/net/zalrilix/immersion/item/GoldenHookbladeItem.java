@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GoldenHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:golden_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GoldenHookbladeItem(ImmersionModElements instance) {
         super(instance, 607);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GoldenLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:golden_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GoldenLancerItem(ImmersionModElements instance) {
         super(instance, 613);

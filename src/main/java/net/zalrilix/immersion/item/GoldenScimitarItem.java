@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GoldenScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:golden_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GoldenScimitarItem(ImmersionModElements instance) {
         super(instance, 87);

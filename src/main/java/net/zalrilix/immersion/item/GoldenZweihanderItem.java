@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GoldenZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:golden_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GoldenZweihanderItem(ImmersionModElements instance) {
         super(instance, 619);

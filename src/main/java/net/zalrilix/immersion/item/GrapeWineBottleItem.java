@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GrapeWineBottleItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:grape_wine_bottle")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GrapeWineBottleItem(ImmersionModElements instance) {
         // Sort key handed to the shared element base; each element is given its own number.

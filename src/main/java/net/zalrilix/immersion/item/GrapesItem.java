@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class GrapesItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:grapes")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GrapesItem(ImmersionModElements instance) {
         // Sort key handed to the shared element base; each element is given its own number.

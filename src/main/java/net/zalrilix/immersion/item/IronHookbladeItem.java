@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class IronHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:iron_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IronHookbladeItem(ImmersionModElements instance) {
         super(instance, 608);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class IronLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:iron_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IronLancerItem(ImmersionModElements instance) {
         super(instance, 614);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class IronScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:iron_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IronScimitarItem(ImmersionModElements instance) {
         super(instance, 88);

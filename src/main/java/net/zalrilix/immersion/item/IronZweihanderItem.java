@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class IronZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:iron_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IronZweihanderItem(ImmersionModElements instance) {
         super(instance, 525);

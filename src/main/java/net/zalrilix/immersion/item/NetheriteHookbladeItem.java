@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class NetheriteHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:netherite_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NetheriteHookbladeItem(ImmersionModElements instance) {
         super(instance, 610);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class NetheriteLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:netherite_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NetheriteLancerItem(ImmersionModElements instance) {
         super(instance, 616);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class NetheriteScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:netherite_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NetheriteScimitarItem(ImmersionModElements instance) {
         super(instance, 604);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class NetheriteZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:netherite_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NetheriteZweihanderItem(ImmersionModElements instance) {
         super(instance, 621);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class StoneHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:stone_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public StoneHookbladeItem(ImmersionModElements instance) {
         super(instance, 606);

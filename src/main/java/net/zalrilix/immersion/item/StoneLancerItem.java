@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class StoneLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:stone_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public StoneLancerItem(ImmersionModElements instance) {
         super(instance, 612);

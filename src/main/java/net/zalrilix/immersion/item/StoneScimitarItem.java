@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class StoneScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:stone_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public StoneScimitarItem(ImmersionModElements instance) {
         super(instance, 602);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class StoneZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:stone_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public StoneZweihanderItem(ImmersionModElements instance) {
         super(instance, 618);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class WoodenHookbladeItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:wooden_hookblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WoodenHookbladeItem(ImmersionModElements instance) {
         super(instance, 605);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class WoodenLancerItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:wooden_lancer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WoodenLancerItem(ImmersionModElements instance) {
         super(instance, 611);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class WoodenScimitarItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:wooden_scimitar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WoodenScimitarItem(ImmersionModElements instance) {
         super(instance, 601);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmersionModElements.ModElement.Tag
 public class WoodenZweihanderItem extends ImmersionModElements.ModElement {
     @ObjectHolder("immersion:wooden_zweihander")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WoodenZweihanderItem(ImmersionModElements instance) {
         super(instance, 617);
