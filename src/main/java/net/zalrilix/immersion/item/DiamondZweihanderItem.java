@@ -59,15 +59,12 @@ public class DiamondZweihanderItem extends ImmersionModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     // The procedure is passed only the entity, not the stack.
                     $_dependencies.put("entity", entity);
                     // The passive effect only applies while the sword is in the selected slot.
-                    if (selected == true)
+                    if (selected)
                         ZweihanderPassiveProcedure.executeProcedure($_dependencies);
                 }
             }

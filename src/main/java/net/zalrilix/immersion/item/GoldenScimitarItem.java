@@ -67,9 +67,6 @@ public class GoldenScimitarItem extends ImmersionModElements.ModElement {
                 // result rather than the stack from the hand.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                 ItemStack itemstack = retval.func_188398_b();
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -86,10 +83,6 @@ public class GoldenScimitarItem extends ImmersionModElements.ModElement {
                 // The vanilla hit, including its durability loss, runs before the enchantment
                 // procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
