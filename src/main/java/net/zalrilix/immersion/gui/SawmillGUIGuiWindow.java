@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 @OnlyIn(Dist.CLIENT)
@@ -61,9 +62,9 @@ public class SawmillGUIGuiWindow extends ContainerScreen<SawmillGUIGui.GuiContai
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes the container through the player, which also tells the
-		// server the menu was closed.
-		if (key == 256) {
+		// Escape closes the container through the player, which also tells the server the menu
+		// was closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
