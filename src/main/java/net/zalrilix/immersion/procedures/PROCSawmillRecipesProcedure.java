@@ -432,9 +432,6 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// either case.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							// These slot numbers are block-scoped, so each sibling block may
-							// declare its own _sltid.
-							final int _sltid = 1;
 							// The stack is built fresh for each slot and kept final so the lambda
 							// below can capture it.
 							final ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
@@ -449,14 +446,12 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						}
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(RopeBlock.block, 1);
 							_setstack.func_190920_e(4);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, 1);
 							_setstack.func_190920_e(2);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3(_setstack, capability));
@@ -467,32 +462,26 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// again.
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 7;
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot7_2(capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 8;
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot8_2(capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 9;
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot9_2(capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 10;
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot10_2(capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 11;
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot11_2(capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 12;
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot12_2(capability));
 						}
 						// This chain reads slot 0 again instead of reusing the result of the outer
@@ -519,29 +508,25 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							// each variant has its own three items.
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222069_lA, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_16(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196191_eg, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_16(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196724_fH, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_16(_setstack, capability));
 							}
 						} else if (new Object() {
 							// Each branch of this chain is its own block, which is why _ent9 to
-							// _ent11 and the same _sltid values can be declared again in every
-							// branch.
+							// _ent11 can be declared again in every branch.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -555,21 +540,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196108_bd, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_15(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196192_eh, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_15(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196725_fI, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_15(_setstack, capability));
@@ -590,21 +572,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196110_be, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_14(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196193_ei, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_14(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196727_fJ, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_14(_setstack, capability));
@@ -623,21 +602,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196112_bf, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_13(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196194_ej, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_13(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196729_fK, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_13(_setstack, capability));
@@ -656,21 +632,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222081_ls, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_12(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196195_ek, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_12(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196731_fL, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_12(_setstack, capability));
@@ -689,21 +662,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196116_bh, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_11(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196196_el, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_11(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196733_fM, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_11(_setstack, capability));
@@ -722,21 +692,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196118_bi, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_10(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196197_em, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_10(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196735_fN, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_10(_setstack, capability));
@@ -755,21 +722,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196120_bj, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_9(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196198_en, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_9(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196737_fO, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_9(_setstack, capability));
@@ -788,21 +752,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196122_bk, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_8(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196199_eo, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_8(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196739_fP, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_8(_setstack, capability));
@@ -821,21 +782,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196124_bl, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_7(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196200_ep, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_7(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196741_fQ, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_7(_setstack, capability));
@@ -854,21 +812,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_196126_bm, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_6(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196201_eq, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_6(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196743_fR, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_6(_setstack, capability));
@@ -887,21 +842,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222083_lx, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_5(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196202_er, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196745_fS, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_5(_setstack, capability));
@@ -923,21 +875,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222085_ly, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196835_hf, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_4(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196747_fT, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_4(_setstack, capability));
@@ -956,21 +905,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222079_lj, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_3(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196204_et, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_3(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196749_fU, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_3(_setstack, capability));
@@ -989,21 +935,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222078_li, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_2(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196205_eu, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5_2(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196751_fV, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_2(_setstack, capability));
@@ -1024,21 +967,18 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 								1).func_77973_b()) {
 							TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent9 != null) {
-								final int _sltid = 4;
 								final ItemStack _setstack = new ItemStack(Items.field_222086_lz, 1);
 								_setstack.func_190920_e(4);
 								_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4(_setstack, capability));
 							}
 							TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent10 != null) {
-								final int _sltid = 5;
 								final ItemStack _setstack = new ItemStack(Items.field_196206_ev, 1);
 								_setstack.func_190920_e(2);
 								_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5(_setstack, capability));
 							}
 							TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent11 != null) {
-								final int _sltid = 6;
 								final ItemStack _setstack = new ItemStack(Blocks.field_196753_fW, 1);
 								_setstack.func_190920_e(8);
 								_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6(_setstack, capability));
@@ -1051,7 +991,6 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 					// of Items.field_151055_y with size 12 lands in slot 5 for every log.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						final int _sltid = 5;
 						final ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 						// This size of 12 is shared by all nine logs. A log that needs a different
 						// slot 5 output would have to move this write into the chain.
@@ -1081,28 +1020,24 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// 5, the sizes sum to 72 across slots 1 to 12.
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203204_R, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack1(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196662_n, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150476_ad, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack3(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196622_bq, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack4(_setstack, capability));
@@ -1111,42 +1046,36 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// chain already covers it.
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180407_aO, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack5(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180390_bo, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack6(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222015_iN, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack7(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196636_cW, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack8(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196689_eF, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack9(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196663_cq, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack10(_setstack, capability));
@@ -1155,7 +1084,6 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						if (_ent11 != null) {
 							// Slot 12 takes a size of 1, the smallest in the log branches. Its
 							// item differs per log branch.
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_151124_az, 1);
 							// Slot 12 is the one slot where a vanilla log yields a single item.
 							_setstack.func_190920_e(1);
@@ -1177,77 +1105,66 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203205_S, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack12(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196664_o, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack13(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150485_bF, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack14(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196624_br, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack15(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180408_aP, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack16(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180391_bp, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack17(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222017_iO, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack18(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196638_cX, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack19(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196691_eG, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack20(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196665_cr, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack21(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185150_aH, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack22(_setstack, capability));
@@ -1266,77 +1183,66 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203206_T, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack23(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196666_p, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack24(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150487_bG, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack25(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196627_bs, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack26(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180404_aQ, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack27(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180392_bq, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack28(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222019_iP, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack29(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196641_cY, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack30(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196693_eH, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack31(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196667_cs, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack32(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185151_aI, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack33(_setstack, capability));
@@ -1355,77 +1261,66 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203207_U, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack34(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196668_q, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack35(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150481_bH, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack36(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196630_bt, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack37(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180403_aR, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack38(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180386_br, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack39(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222021_iQ, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack40(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196644_cZ, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack41(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196695_eI, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack42(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196669_ct, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack43(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185152_aJ, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack44(_setstack, capability));
@@ -1444,77 +1339,66 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203208_V, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack45(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196670_r, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack46(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150400_ck, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack47(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196632_bu, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack48(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180405_aT, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack49(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180387_bt, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack50(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222023_iR, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack51(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196682_da, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack52(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196697_eJ, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack53(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196671_cu, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack54(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185153_aK, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack55(_setstack, capability));
@@ -1533,77 +1417,66 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_203209_W, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack56(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196672_s, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack57(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_150401_cl, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack58(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196635_bv, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack59(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180406_aS, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack60(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_180385_bs, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack61(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_222025_iS, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack62(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196684_db, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack63(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196699_eK, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack64(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_196673_cv, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack65(_setstack, capability));
 						}
 						TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent11 != null) {
-							final int _sltid = 12;
 							final ItemStack _setstack = new ItemStack(Items.field_185154_aL, 1);
 							_setstack.func_190920_e(1);
 							_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack66(_setstack, capability));
@@ -1624,70 +1497,60 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235378_mr_, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack67(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack68(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235356_mO_, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack69(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235346_mE_, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack70(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235350_mI_, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack71(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235354_mM_, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack72(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_234752_jS_, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack73(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235352_mK_, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack74(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235358_mQ_, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack75(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235348_mG_, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack76(_setstack, capability));
@@ -1708,70 +1571,60 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 							1).func_77973_b()) {
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235369_mi_, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack77(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack78(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235357_mP_, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack79(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235347_mF_, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack80(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235351_mJ_, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> placeSlotStack81(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235355_mN_, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7_2(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(Items.field_234753_jT_, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8_2(_setstack, capability));
 						}
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235353_mL_, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9_2(_setstack, capability));
 						}
 						TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent9 != null) {
-							final int _sltid = 10;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235359_mR_, 1);
 							_setstack.func_190920_e(8);
 							_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot10(_setstack, capability));
 						}
 						TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent10 != null) {
-							final int _sltid = 11;
 							final ItemStack _setstack = new ItemStack(Blocks.field_235349_mH_, 1);
 							_setstack.func_190920_e(4);
 							_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot11(_setstack, capability));
@@ -1797,49 +1650,42 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// same slots.
 						TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent1 != null) {
-							final int _sltid = 1;
 							final ItemStack _setstack = new ItemStack(StrippedChorusLogBlock.block, 1);
 							_setstack.func_190920_e(1);
 							_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot1_2(_setstack, capability));
 						}
 						TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent2 != null) {
-							final int _sltid = 2;
 							final ItemStack _setstack = new ItemStack(ChorusPlanksBlock.block, 1);
 							_setstack.func_190920_e(6);
 							_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot2_2(_setstack, capability));
 						}
 						TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent3 != null) {
-							final int _sltid = 3;
 							final ItemStack _setstack = new ItemStack(ChorusStairsBlock.block, 1);
 							_setstack.func_190920_e(8);
 							_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3_2(_setstack, capability));
 						}
 						TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent4 != null) {
-							final int _sltid = 4;
 							final ItemStack _setstack = new ItemStack(ChorusSlabBlock.block, 1);
 							_setstack.func_190920_e(12);
 							_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4_17(_setstack, capability));
 						}
 						TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent5 != null) {
-							final int _sltid = 6;
 							final ItemStack _setstack = new ItemStack(ChorusFenceBlock.block, 1);
 							_setstack.func_190920_e(6);
 							_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot6_17(_setstack, capability));
 						}
 						TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent6 != null) {
-							final int _sltid = 7;
 							final ItemStack _setstack = new ItemStack(ChorusFenceGateBlock.block, 1);
 							_setstack.func_190920_e(2);
 							_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot7(_setstack, capability));
 						}
 						TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent7 != null) {
-							final int _sltid = 8;
 							final ItemStack _setstack = new ItemStack(ChorusDoorBlock.block, 1);
 							_setstack.func_190920_e(4);
 							_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot8(_setstack, capability));
@@ -1847,7 +1693,6 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 						// Slot 9 is the last slot written for the chorus log.
 						TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent8 != null) {
-							final int _sltid = 9;
 							final ItemStack _setstack = new ItemStack(ChorusTrapdoorBlock.block, 1);
 							_setstack.func_190920_e(8);
 							_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot9(_setstack, capability));
@@ -1863,69 +1708,56 @@ public class PROCSawmillRecipesProcedure extends ImmersionModElements.ModElement
 				if (_ent != null) {
 					// Slot 0 is included even though its count already read 0, so this branch
 					// touches every slot the rest of the method reads or writes.
-					final int _sltid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					final int _sltid = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					final int _sltid = 2;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					final int _sltid = 3;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					final int _sltid = 4;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					final int _sltid = 5;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					final int _sltid = 6;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					final int _sltid = 7;
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot7(capability));
 				}
 				TileEntity _ent8 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent8 != null) {
-					final int _sltid = 8;
 					_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot8(capability));
 				}
 				TileEntity _ent9 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent9 != null) {
-					final int _sltid = 9;
 					_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot9(capability));
 				}
 				TileEntity _ent10 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent10 != null) {
-					final int _sltid = 10;
 					_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot10(capability));
 				}
 				TileEntity _ent11 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent11 != null) {
-					final int _sltid = 11;
 					_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot11(capability));
 				}
 				// Slot 12 is the highest index used anywhere in this method, and it is handled
 				// last here.
 				TileEntity _ent12 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent12 != null) {
-					final int _sltid = 12;
 					_ent12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> clearSlot12(capability));
 				}
 			}
