@@ -41,7 +41,7 @@ public class ArmourBlackCuirassItem extends ImmersionModElements.ModElement {
     public void initElements() {
         IArmorMaterial armormaterial = new IArmorMaterial() {
             public int func_200896_a(EquipmentSlotType slot) {
-                // Durability is the slot's base value times 25, so a helmet gets 13*25=325 and a
+                // Durability is the slot's base value times 25, so a helmet gets 11*25=275 and a
                 // chestplate 16*25=400. The array is indexed by the slot's armor index, so its
                 // order must match that index.
                 return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
