@@ -70,7 +70,7 @@ class BlocksArmourDrinksTest {
 		return n;
 	}
 
-	/** Job 2: the clicked face picks the facing; quarter turns swap axes as the code says. */
+	/** The clicked face picks the facing; quarter turns swap axes as the code says. */
 	@Test
 	void chorusLogFacesByClickedFaceAndTurns() {
 		Block log = ChorusLogBlock.block;
@@ -87,7 +87,7 @@ class BlocksArmourDrinksTest {
 		assertEquals(Direction.SOUTH, facing(log.func_185499_a(top, Rotation.CLOCKWISE_90)));
 	}
 
-	/** Job 3: with no loot table a slab drops itself, a double slab two. */
+	/** With no loot table a slab drops itself, a double slab two. */
 	@Test
 	void mudBricksSlabDropsOneOrTwoOfItself() {
 		newPlayer();
@@ -99,7 +99,7 @@ class BlocksArmourDrinksTest {
 		assertEquals(2, count(slab.func_220076_a(doubled, new LootContext.Builder(world)), item));
 	}
 
-	/** Job 4: the trapdoor's render layer is set at client setup; chorus wood burns. */
+	/** The trapdoor's render layer is set at client setup; chorus wood burns. */
 	@Test
 	void chorusTrapdoorRenderLayerAndChorusFlammability() {
 		newPlayer();
@@ -108,7 +108,7 @@ class BlocksArmourDrinksTest {
 		assertEquals(5, planks.getFlammability(planks.func_176223_P(), world, POS, Direction.UP));
 	}
 
-	/** Job 5: a cuirass chestplate carries its material's values and names an existing texture. */
+	/** A cuirass chestplate carries its material's values and names an existing texture. */
 	@Test
 	void cuirassChestplateTakesItsMaterial() {
 		ArmorItem body = (ArmorItem) ArmourBlackCuirassItem.body;
@@ -134,7 +134,7 @@ class BlocksArmourDrinksTest {
 		}
 	}
 
-	/** Job 6: drinking the last bottle feeds the player and leaves a glass bottle in hand. */
+	/** Drinking the last bottle feeds the player and leaves a glass bottle in hand. */
 	@Test
 	void drinkingLastBerryWineFeedsAndHandsBackBottle() {
 		ServerPlayerEntity player = newPlayer();

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Job 8: the mod's nine enchantments. */
+/** The mod's nine enchantments. */
 class EnchantmentsTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Job 12: advancement_gems follows the eight logic_… advancements. */
+/** advancement_gems follows the eight logic_… advancements. */
 class GemsAdvancementTest {
 	private static final String[] LOGIC = {"logic_pure_lapis", "logic_pure_emerald", "logic_pure_diamond", "logic_pure_amethyst",
 			"logic_cut_diamond", "logic_cut_lapis", "logic_cut_emerald", "logic_cut_amethyst"};

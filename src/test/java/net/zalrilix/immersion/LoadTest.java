@@ -33,7 +33,7 @@ class LoadTest {
 		return new ResourceLocation("immersion", path);
 	}
 
-	/** Job 1: everything registered under its holder id, every holder filled. */
+	/** Everything registered under its holder id, every holder filled. */
 	@Test
 	void loadRegistersEveryElementAndFillsEveryHolder() throws IllegalAccessException {
 		ImmersionMod mod = (ImmersionMod) StandInLoader.load();

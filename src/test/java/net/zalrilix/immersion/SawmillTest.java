@@ -29,7 +29,7 @@ import net.zalrilix.immersion.block.SawmillBlock;
 import net.zalrilix.immersion.gui.SawmillGUIGui;
 import net.zalrilix.immersion.gui.SawmillGUIGuiWindow;
 
-/** Job 9 (issue 4) and issue 5: the sawmill, worked through its open menu and window. */
+/** The sawmill, worked through its open menu and window. */
 class SawmillTest {
 	/** A sawmill placed in a fresh server world and right-clicked by a fresh player. */
 	static final class Site {
@@ -97,7 +97,7 @@ class SawmillTest {
 		return n;
 	}
 
-	/** Job 9: right click opens the window, two logs show the products, a button hands one over. */
+	/** Right click opens the window, two logs show the products, a button hands one over. */
 	@Test
 	void twoOakLogsShowTheirProductsAndAButtonHandsOneOver() {
 		Site site = new Site();
@@ -155,7 +155,7 @@ class SawmillTest {
 		assertEquals(1, site.slot(0).func_190916_E());
 	}
 
-	/** Issue 5: a warped stem and the light blue and yellow wools give their own products. */
+	/** A warped stem and the light blue and yellow wools give their own products. */
 	@Test
 	void warpedStemAndLightBlueAndYellowWoolGiveTheirOwnProducts() {
 		Site site = new Site();

@@ -14,6 +14,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.block.Blocks;
@@ -39,7 +40,7 @@ import net.zalrilix.immersion.gui.GemcutterGUIGui;
 import net.zalrilix.immersion.gui.GemcutterGUIGuiWindow;
 import net.zalrilix.immersion.gui.SawmillGUIGuiWindow;
 
-/** Jobs 10 and 11: both windows open as the host opens them, draw, place their buttons and close on Escape. */
+/** Both windows open as the host opens them, draw, place their buttons and close on Escape. */
 class ScreensTest {
 	private static final String SAWMILL_TEXTURE = "immersion:textures/sawmill_gui.png";
 	private static final String GEMCUTTER_TEXTURE = "immersion:textures/gemcutter_gui.png";
@@ -69,14 +70,14 @@ class ScreensTest {
 	private static void assertClosesOnEscape(ContainerScreen<?> screen, ServerPlayerEntity player) {
 		Minecraft mc = Minecraft.func_71410_x();
 		assertTrue(mc.field_195559_v.isSendRepeatsToGui());
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertNull(mc.field_71439_g.field_71070_bA);
 		assertNull(player.field_71070_bA);
 		assertFalse(mc.field_195559_v.isSendRepeatsToGui());
 	}
 
-	/** Job 11 for the sawmill (its button press is SawmillTest's job test). */
+	/** The sawmill window (its button press is tested in SawmillTest). */
 	@Test
 	void sawmillWindowDrawsPlacesTwelveButtonsAndClosesOnEscape() {
 		SawmillTest.Site site = new SawmillTest.Site();
@@ -92,7 +93,7 @@ class ScreensTest {
 	}
 
 	/**
-	 * Jobs 10 and 11 for the gemcutter, opened as the host would at a sawmill holding logs: its
+	 * The gemcutter, opened as the host would at a sawmill holding logs: its
 	 * buttons' messages reach their own server handler, which names no action, so nothing changes
 	 * (a press routed to the sawmill's handler would hand over a product).
 	 */

@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the mod's scimitars, hookblades, lancers and zweihanders. */
+/** The mod's scimitars, hookblades, lancers and zweihanders. */
 class WeaponsTest {
 	private static final String[] MATERIALS = {"Wooden", "Stone", "Golden", "Iron", "Diamond", "Netherite"};
 	private static final String[] FAMILIES = {"Scimitar", "Hookblade", "Lancer", "Zweihander"};
