@@ -112,9 +112,9 @@ public class CurseOfWarpingEnchantment extends ImmersionModElements.ModElement {
 		// Limited to swords, axes and the mod's melee weapons.
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Items are compared by reference, so stack size and NBT are ignored. This list is the same as in
-			// CurseOfTauntingEnchantment, so an item added to one needs adding to the other to
-			// keep them matched.
+			// Items are compared by reference, so stack size and NBT are ignored. This list is the
+			// same as in CurseOfTauntingEnchantment, so an item added to one needs adding to the
+			// other to keep them matched.
 			if (stack.func_77973_b() == WoodenScimitarItem.item)
 				return true;
 			if (stack.func_77973_b() == StoneScimitarItem.item)
